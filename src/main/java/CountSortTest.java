@@ -13,9 +13,7 @@ public class CountSortTest {
 			JOptionPane.showMessageDialog(null,"Wrong input.Exiting...!");
 			System.exit(0);
 		}
-		// A leading separator leaves an empty first token, e.g. " 3,1" gives "", "3", "1", which
-		// parseInt rejects.
-		String [] txtArr = input.split("[ ,]{1,}");
+		String [] txtArr = input.replaceFirst("^[ ,]+", "").split("[ ,]{1,}");
 		int [] arrIn = new int[txtArr.length];
 		for (int i = 0; i < arrIn.length;i++) {
 			arrIn[i] = Integer.parseInt(txtArr[i]);

@@ -15,8 +15,7 @@ public class CountSortTest {
 			JOptionPane.showMessageDialog(null,"Wrong input.Exiting...!");
 			System.exit(0);
 		}
-		// A leading separator leaves an empty first token, which parseInt rejects.
-		String [] txtArr = input.split("[ ,]{1,}");
+		String [] txtArr = input.replaceFirst("^[ ,]+", "").split("[ ,]{1,}");
 		int [] arrIn = new int[txtArr.length];
 		for (int i = 0; i < arrIn.length;i++) {
 			arrIn[i] = Integer.parseInt(txtArr[i]);
