@@ -8,8 +8,11 @@ public class CountSortTest {
 		JTextArea textArea = new JTextArea(5,30);
 		JScrollPane scrollPane = new JScrollPane(textArea);
 		String input = JOptionPane.showInputDialog(null,"Enter numbers to sort separated by spaces or commas");
-		// Allows only digits, spaces and commas, so no negative value reaches the sort.
-		if (!input.matches("[0-9 ,]+")) {
+		if (input == null) {
+			System.exit(0);
+		}
+		// Needs a digit and allows only digits, spaces and commas, so no negative value or empty array reaches the sort.
+		if (!input.matches("[0-9 ,]*[0-9][0-9 ,]*")) {
 			JOptionPane.showMessageDialog(null,"Wrong input.Exiting...!");
 			System.exit(0);
 		}
