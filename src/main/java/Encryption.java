@@ -64,8 +64,8 @@ public class Encryption {
 			return new String(plainText);
 		}
 	}
-    private class CaserEncryption implements IEncryptable{
-		private CaserEncryption(){
+    private class CaesarEncryption implements IEncryptable{
+		private CaesarEncryption(){
 			SHIFT_LENGTH = 3;
 		}
 		private final int SHIFT_LENGTH;
@@ -96,7 +96,7 @@ public class Encryption {
 	 * Returns the shift cipher, not the transposition one.
 	 */
 	public IEncryptable getTranspositionMethod(){
-		IEncryptable temp = new CaserEncryption();
+		IEncryptable temp = new CaesarEncryption();
 		return temp;
 	}
 }
