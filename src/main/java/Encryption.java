@@ -75,7 +75,7 @@ public class Encryption {
 			char[] encString = new char[plainTextChars.length];
 			for(int i = 0; i < plainTextChars.length; i++){
 				// Assumes 'A' to 'Z': 'X' gives (23+3)%26 = 0, so 'A'.
-				enc = (((int)plainTextChars[i]-0x41+SHIFT_LENGTH)%26+0x41);
+				enc = ((plainTextChars[i]-0x41+SHIFT_LENGTH)%26+0x41);
 				encString[i] = (char)enc;
 			}
 			return new String(encString);
@@ -86,7 +86,7 @@ public class Encryption {
 			char[] plainText = new char[encString.length];
 			for(int i = 0; i < plainText.length; i++){
 				// Adding 26 keeps the remainder non-negative: 'A' maps back to 'X'.
-				enc = (((int)encString[i]-0x41-SHIFT_LENGTH+26)%26+0x41);
+				enc = ((encString[i]-0x41-SHIFT_LENGTH+26)%26+0x41);
 				plainText[i] = (char)enc;
 			}
 			return new String(plainText);
@@ -96,7 +96,6 @@ public class Encryption {
 	 * Returns the shift cipher, not the transposition one.
 	 */
 	public IEncryptable getTranspositionMethod(){
-		IEncryptable temp = new CaesarEncryption();
-		return temp;
+		return new CaesarEncryption();
 	}
 }
