@@ -4,10 +4,10 @@ public class CountSort {
 
 	private int[] intAArr;
 	private int i;
-	public CountSort(int[] arrSize){
-		intAArr = new int [arrSize.length];
-		for (int i = 0; i < arrSize.length; i ++){
-			intAArr[i] = arrSize[i];
+	public CountSort(int[] arrIn){
+		intAArr = new int [arrIn.length];
+		for (int i = 0; i < arrIn.length; i ++){
+			intAArr[i] = arrIn[i];
 		}
 	}
 	private int getMax(){
